@@ -7,7 +7,6 @@ import android.content.Intent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Starts the app at its launcher; `mvn -B test -Dtest=MainActivityTest` runs it. */
@@ -23,7 +22,7 @@ public class MainActivityTest {
     }
 
     private MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        return Screens.start(MainActivity.class, null);
     }
 
     @Test
