@@ -69,10 +69,10 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
                 public void onClick(View v) {
 
                     // This body runs only when the row is tapped, after the constructor has
-                    // finished, so textView has been assigned at line 607 by then even though the
+                    // finished, so textView has been assigned further down by then even though the
                     // listener is set first. Moving the lookups below this block or into the
-                    // listener changes nothing, but reading textView in the constructor above line
-                    // 607 would not compile.
+                    // listener changes nothing, but reading textView in the constructor before that
+                    // assignment would not compile.
                     context = v.getContext() ;
                     // The tap is routed only by the exact text bound into textView from mDataSet,
                     // so mDataSet entries must be these codes and nothing else. Text that matches
