@@ -26,9 +26,9 @@ public class MyWebView extends Activity {
         image = getIntent().getStringExtra("image");
         setTitle(title);
         setContentView(R.layout.activity_web_view);
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(Favorite.drawableOf(this, image));
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra("url"));
     }
 

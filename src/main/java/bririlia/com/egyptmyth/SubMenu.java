@@ -29,7 +29,7 @@ public class SubMenu extends Activity {
         }
         setTitle(getIntent().getStringExtra("title"));
         setContentView(R.layout.activity_main);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerView.Adapter<?> adapter;
         switch (String.valueOf(index)) {

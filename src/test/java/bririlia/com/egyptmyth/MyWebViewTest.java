@@ -22,9 +22,9 @@ public class MyWebViewTest {
         Intent tapped = Screens.tap(Screens.subMenu("3", "Norse Gods"), 1);
         MyWebView page = Screens.start(MyWebView.class, tapped);
         assertEquals("Thor : God of Thunder", page.getActionBar().getTitle().toString());
-        ImageView image = (ImageView) page.findViewById(R.id.image);
+        ImageView image = page.findViewById(R.id.image);
         assertEquals(R.drawable.thor, shadowOf(image.getDrawable()).getCreatedFromResId());
-        WebView web = (WebView) page.findViewById(R.id.webview);
+        WebView web = page.findViewById(R.id.webview);
         assertEquals("file:///android_asset/thor.html", shadowOf(web).getLastLoadedUrl());
     }
 

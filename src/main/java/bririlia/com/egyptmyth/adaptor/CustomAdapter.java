@@ -666,11 +666,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
             // Listeners and click routing depend on this view, which must carry the id idfav in
             // list_view. A layout without it makes findViewById return null, and the first tap
             // then throws inside the listener.
-            textView = (TextView) v.findViewById(R.id.idfav) ;
+            textView = v.findViewById(R.id.idfav) ;
             // deskripsi shows the mDataSet2 entry for the row. The click routing never reads it.
-            textView2 = (TextView) v.findViewById(R.id.deskripsi);
+            textView2 = v.findViewById(R.id.deskripsi);
             // The icon shows the drawable id from mDataSet3 for the row.
-            icon = (ImageView) v.findViewById(R.id.icon);
+            icon = v.findViewById(R.id.icon);
             // A TextView scrolls its text as a marquee only while it is selected. If the layout
             // gives deskripsi marquee ellipsizing, this line is what starts long descriptions
             // scrolling instead of leaving them cut off.

@@ -128,8 +128,8 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             // The context comes from the item view, so MyWebView is started from whatever context
             // inflated the list.
             context = itemView.getContext();

@@ -177,8 +177,8 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             // The context is taken once from the row view and reused for every startActivity call
             // from this holder.
             context = itemView.getContext();

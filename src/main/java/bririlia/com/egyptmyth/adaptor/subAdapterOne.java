@@ -100,8 +100,8 @@ public class subAdapterOne extends RecyclerView.Adapter<subAdapterOne.ViewHolder
 
 		public ViewHolder(View itemView) {
 			super(itemView);
-			imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-			tvspecies = (TextView) itemView.findViewById(R.id.status);
+			imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+			tvspecies = itemView.findViewById(R.id.status);
 			context = itemView.getContext();
 
 

@@ -113,8 +113,8 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
 
 		public ViewHolder(View itemView) {
 			super(itemView);
-			imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-			tvspecies = (TextView) itemView.findViewById(R.id.status);
+			imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+			tvspecies = itemView.findViewById(R.id.status);
 			context = itemView.getContext();
 
 

@@ -178,8 +178,8 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             // This is the context of the inflated row. It is kept so that the click handler can
             // build and start the Intent.
             context = itemView.getContext();
