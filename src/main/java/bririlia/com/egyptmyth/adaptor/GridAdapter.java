@@ -70,9 +70,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
         // attachToRoot is false because the RecyclerView adds the row itself; the parent is still
         // passed so the row's layout params are applied.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.grid_view, viewGroup, false);
-        final ViewHolder viewHolder = new ViewHolder(v);
-
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     /**
@@ -174,8 +172,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
                             context.startActivity(in5);
                             break;
                         case 6:
-                            Intent MoreApp = GridAdapter.getMoreApp(context);
-                            context.startActivity(MoreApp);
+                            context.startActivity(GridAdapter.getMoreApp(context));
                             break;
                         default:
                             break;

@@ -94,9 +94,7 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
         // grid_view2 must contain views with ids img_thumbnail and status, since the ViewHolder
         // looks both up and binding uses them without a null check.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.grid_view2, viewGroup, false);
-        final ViewHolder viewHolder = new ViewHolder(v);
-
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
 

@@ -145,8 +145,7 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
         // Passing the parent with attachToRoot false lets the row use the parent's layout params,
         // while RecyclerView attaches the view itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.grid_view2, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

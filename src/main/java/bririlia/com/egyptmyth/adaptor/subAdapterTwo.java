@@ -144,8 +144,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
         // attachToRoot is false because the RecyclerView adds the row view itself. Passing the
         // parent still lets the layout's own size parameters apply.
         final View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.grid_view2, viewGroup, false);
-        final ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
 
     }
 
