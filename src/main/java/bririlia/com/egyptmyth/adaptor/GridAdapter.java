@@ -92,10 +92,10 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
 
-        final EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
+        final EndangeredItem item = mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
 
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 
     }
 
@@ -109,7 +109,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
 
     class ViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView tvspecies;
+        public TextView tvName;
         public ImageView imgThumbnail;
         public View view;
         private Context context;
@@ -117,7 +117,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

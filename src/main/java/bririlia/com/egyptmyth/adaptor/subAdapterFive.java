@@ -102,10 +102,10 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
 
         // i stays within 0 to 11 because getItemCount returns the size of this list.
-        final EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
+        final EndangeredItem item = mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
 
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 
     }
 
@@ -119,7 +119,7 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
 
     class ViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView tvspecies;
+        public TextView tvName;
         public ImageView imgThumbnail;
         public View view;
         private Context context;
@@ -127,7 +127,7 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             // The context comes from the item view, so MyWebView is started from whatever context
             // inflated the list.
             context = itemView.getContext();

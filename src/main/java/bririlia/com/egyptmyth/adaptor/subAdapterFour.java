@@ -152,9 +152,9 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // RecyclerView only asks for positions below getItemCount(), so this index is always
         // inside the list.
-        EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        EndangeredItem item = mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     @Override
@@ -170,14 +170,14 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
      */
     class ViewHolder extends RecyclerView.ViewHolder {
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public View view;
         private Context context;
 
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             // The context is taken once from the row view and reused for every startActivity call
             // from this holder.
             context = itemView.getContext();

@@ -82,9 +82,9 @@ public class subAdapterOne extends RecyclerView.Adapter<subAdapterOne.ViewHolder
 	@Override
 	public void onBindViewHolder(ViewHolder viewHolder, int position) {
 		// Position comes from RecyclerView and always lies within getItemCount(), i.e. 0 to 6.
-		EndangeredItem nature = mItems.get(position);
-		viewHolder.tvspecies.setText(nature.getName());
-		viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+		EndangeredItem item = mItems.get(position);
+		viewHolder.tvName.setText(item.getName());
+		viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 	}
 
 	@Override
@@ -94,14 +94,14 @@ public class subAdapterOne extends RecyclerView.Adapter<subAdapterOne.ViewHolder
 
 	class ViewHolder extends RecyclerView.ViewHolder {
 		public ImageView imgThumbnail;
-		public TextView tvspecies;
+		public TextView tvName;
 		public View view;
 		private Context context;
 
 		public ViewHolder(View itemView) {
 			super(itemView);
 			imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-			tvspecies = itemView.findViewById(R.id.status);
+			tvName = itemView.findViewById(R.id.status);
 			context = itemView.getContext();
 
 

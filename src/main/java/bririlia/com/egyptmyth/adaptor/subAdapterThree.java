@@ -95,9 +95,9 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
 	@Override
 	public void onBindViewHolder(ViewHolder viewHolder, int position) {
 		// Position is always in range 0 to 8 while mItems is unchanged after construction.
-		EndangeredItem nature = mItems.get(position);
-		viewHolder.tvspecies.setText(nature.getName());
-		viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+		EndangeredItem item = mItems.get(position);
+		viewHolder.tvName.setText(item.getName());
+		viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 
 	}
 	@Override
@@ -107,14 +107,14 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
 
 	class ViewHolder extends RecyclerView.ViewHolder  {
 		public ImageView imgThumbnail;
-		public TextView tvspecies;
+		public TextView tvName;
 		public View view;
 		private Context context;
 
 		public ViewHolder(View itemView) {
 			super(itemView);
 			imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-			tvspecies = itemView.findViewById(R.id.status);
+			tvName = itemView.findViewById(R.id.status);
 			context = itemView.getContext();
 
 

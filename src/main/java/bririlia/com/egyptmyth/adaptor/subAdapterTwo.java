@@ -155,9 +155,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
     public void onBindViewHolder(
             final ViewHolder viewHolder, int i) {
         // i is assumed to be within 0–21, which holds while getItemCount returns mItems.size().
-        final EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        final EndangeredItem item = mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     @Override
@@ -170,7 +170,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
      * the tap happens instead of storing it at creation.
      */
     class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView tvspecies;
+        public TextView tvName;
         public ImageView imgThumbnail;
         public View view;
         private Context context;
@@ -178,7 +178,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
         public ViewHolder(final View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             // This is the context of the inflated row. It is kept so that the click handler can
             // build and start the Intent.
             context = itemView.getContext();
