@@ -78,14 +78,14 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
      * caught, so the lookup never makes this method throw.
      */
     public static Intent getMoreApp(Context context) {
-        Intent emp;
+        Intent intent;
         try {
             context.getPackageManager().getPackageInfo("com.bririlia.norsemythology", 0);
-            emp = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:+sample_dev&c=apps"));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:+sample_dev&c=apps"));
         } catch (Exception e) {
-            emp = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:+sample_dev&c=apps"));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:+sample_dev&c=apps"));
         }
-        return emp;
+        return intent;
     }
 
 

@@ -140,7 +140,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
      * Every row uses the same layout, so the second argument is never consulted.
      */
     @Override
-    public ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int position) {
+    public ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // attachToRoot is false because the RecyclerView adds the row view itself. Passing the
         // parent still lets the layout's own size parameters apply.
         final View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.grid_view2, viewGroup, false);
