@@ -30,11 +30,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
     /**
      * Each entry is the description text for the row at the same index.
      */
-    private String[] mDataSet2;
+    private String[] mDescriptions;
     /**
      * Each entry is a drawable resource id for the row at the same index.
      */
-    private int[] mDataSet3;
+    private int[] mIcons;
     /**
      * Provide a reference to the type of views that you are using
      * (custom ViewHolder).
@@ -45,7 +45,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
          * holder, after the listener is installed.
          */
         private final TextView textView;
-        private final TextView textView2;
+        private final TextView descriptionView;
         private final ImageView icon;
         /**
          * This is the asset base name chosen by the last tap. It is used for both the image extra
@@ -667,14 +667,14 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
             // list_view. A layout without it makes findViewById return null, and the first tap
             // then throws inside the listener.
             textView = v.findViewById(R.id.idfav) ;
-            // deskripsi shows the mDataSet2 entry for the row. The click routing never reads it.
-            textView2 = v.findViewById(R.id.deskripsi);
-            // The icon shows the drawable id from mDataSet3 for the row.
+            // deskripsi shows the mDescriptions entry for the row. The click routing never reads it.
+            descriptionView = v.findViewById(R.id.deskripsi);
+            // The icon shows the drawable id from mIcons for the row.
             icon = v.findViewById(R.id.icon);
             // A TextView scrolls its text as a marquee only while it is selected. If the layout
             // gives deskripsi marquee ellipsizing, this line is what starts long descriptions
             // scrolling instead of leaving them cut off.
-            textView2.setSelected(true);
+            descriptionView.setSelected(true);
         }
 
         /**
@@ -687,8 +687,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
         /**
          * This getter exposes the description view for binding.
          */
-        public TextView getTextView2() {
-            return textView2;
+        public TextView getDescriptionView() {
+            return descriptionView;
         }
         /**
          * This getter exposes the icon view for binding.
@@ -705,13 +705,13 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
      * @param dataSet String[] containing the data to populate views to be used
      * by RecyclerView.
      */
-    public CustomAdapter(String[] dataSet, String[] dataSet2, int[] dataSet3) {
+    public CustomAdapter(String[] dataSet, String[] descriptions, int[] icons) {
         // All three arrays are kept by reference and are not copied. Changing an element later
         // shows up only after a rebind, such as the one clearData triggers. The arrays are
         // parallel: the same index gives one row's code, description and icon.
         mDataSet = dataSet;
-        mDataSet2 = dataSet2;
-        mDataSet3 = dataSet3;
+        mDescriptions = descriptions;
+        mIcons = icons;
     }
     public void clearData() {
 
@@ -741,17 +741,17 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
         // otherwise show the previous row's text or icon. This text is also the code the click
         // listener matches on.
         viewHolder.getTextView().setText(mDataSet[position]);
-        viewHolder.getTextView2().setText(mDataSet2[position]);
-        // mDataSet3 holds drawable resource ids, which setImageResource loads on every bind. An id
+        viewHolder.getDescriptionView().setText(mDescriptions[position]);
+        // mIcons holds drawable resource ids, which setImageResource loads on every bind. An id
         // that is not a drawable throws here.
-        viewHolder.getImageView().setImageResource(mDataSet3[position]);
+        viewHolder.getImageView().setImageResource(mIcons[position]);
 
     }
 
     // Return the size of your dataset (invoked by the layout manager)
     @Override
     public int getItemCount() {
-        // The row count comes only from mDataSet. mDataSet2 and mDataSet3 must be at least this
+        // The row count comes only from mDataSet. mDescriptions and mIcons must be at least this
         // long, or binding the last rows throws ArrayIndexOutOfBoundsException. A null dataSet
         // throws here as soon as the list asks for its size.
         return mDataSet.length;
